@@ -92,8 +92,8 @@ public class JobsTest {
     public void eachSlotOpensItsOwnArtist() {
         Context context = RuntimeEnvironment.getApplication();
         for (int d = 1; d <= 4; d++) {
+            DanActivity day = click(main(), DAYS[d - 1], DanActivity.class);
             for (int s = 1; s <= 3; s++) {
-                DanActivity day = click(main(), DAYS[d - 1], DanActivity.class);
                 DisplayMessageActivity artist = click(day, SLOTS[s - 1], DisplayMessageActivity.class);
                 String slot = text(day, SLOTS[s - 1]);
                 assertTrue(slot, slot.endsWith(text(artist, R.id.button5)));
