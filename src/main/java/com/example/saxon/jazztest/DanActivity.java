@@ -40,9 +40,9 @@ public class DanActivity extends AppCompatActivity {
      * and showArtist3. For any other value, the layout's default button text stays.
      */
     private void setArtistList(String dan){
-        Button p1_button = (Button) findViewById(R.id.button6);
-        Button p2_button = (Button) findViewById(R.id.button7);
-        Button p3_button = (Button) findViewById(R.id.button8);
+        Button p1_button = findViewById(R.id.button6);
+        Button p2_button = findViewById(R.id.button7);
+        Button p3_button = findViewById(R.id.button8);
 
         if(dan.equals("1")) {
             p1_button.setText("TRIO AFIUM");
@@ -71,7 +71,7 @@ public class DanActivity extends AppCompatActivity {
      * window title. An unmatched value is shown as the raw string.
      */
     private void setTitle(String dan){
-        TextView textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         if(dan.equals("1"))
             dan = "\nSreda, 15. novembar 2017. NOVOSADSKO POZORIŠTE – ÚJVIDÉKI SZINHÁZ\n";
         if(dan.equals("2"))

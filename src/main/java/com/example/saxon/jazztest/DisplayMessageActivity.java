@@ -37,9 +37,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
      * the button and text at their layout defaults and shows nsjazz.
      */
     private void setTitle(String artist){
-        Button p1_button = (Button) findViewById(R.id.button5);
-        TextView textView = (TextView) findViewById(R.id.textView);
-        ImageView slika = (ImageView) findViewById(R.id.imageView);
+        Button p1_button = findViewById(R.id.button5);
+        TextView textView = findViewById(R.id.textView);
+        ImageView slika = findViewById(R.id.imageView);
 
         // Default image, used when no id below matches. The branches only replace it, so it is
         // loaded even when replaced.
@@ -116,7 +116,7 @@ public class DisplayMessageActivity extends AppCompatActivity {
      */
     private void setAboutText(String about){
         String linija = "";
-        TextView tvAbout = (TextView) findViewById(R.id.textViewAbout);
+        TextView tvAbout = findViewById(R.id.textViewAbout);
 
 
         if(about.equals("1")) {
